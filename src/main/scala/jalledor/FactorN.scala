@@ -1,0 +1,34 @@
+package jalledor
+
+import cc.factorie._
+
+// TODO Consider adding argument "args:Variable*" so that categorical variables can be included to index templates
+// Consider this a "Families2"
+// This sort of Factor/Family will not be useful until we want to do MAP inference and use Segmentation SamplingCriterion.
+abstract class FactorN[V<:Variable](val varlist:V*) extends Factor {
+  // TODO Consider adding a type argument "S"
+  def statistics(values:Seq[V#Value]): StatisticsType = values
+  def variables: Seq[Variable] = varlist
+  def numVariables: Int = varlist.length
+  def variable(index: Int): Variable = varlist(index)
+  /**
+   * Values reach score in varlist order, one per variable.
+   */
+  def currentScore: Double = score(varlist.map(_.value))
+  override def currentStatistics: StatisticsType = statistics(varlist.map(_.value))
+  def currentAssignment = new HashMapAssignment(varlist)
+  def score(values:Seq[V#Value]): Double
+  /**
+   * Values follow the order of a.variables rather than varlist, so score sees them in whatever
+   * order the assignment lists its variables.
+   */
+  def assignmentScore(a:Assignment): Double = score(a.variables.toSeq.map(a(_).asInstanceOf[V#Value]))
+  final override def assignmentStatistics(a:Assignment): StatisticsType = statistics(a.variables.toSeq.map(a(_).asInstanceOf[V#Value]))
+  def valuesIterator: ValuesIterator = new ValuesIterator { 
+    def factor = FactorN.this
+    def hasNext = false
+    def next = null
+    def score = Double.NaN // so that users can see that it is broken
+    def valuesTensor = null
+  } // not a sensible implementation
+}
