@@ -1,12 +1,15 @@
 package jalledor
 
 import cc.factorie._
+import cc.factorie.model.Factor
+import cc.factorie.variable.{Var => Variable, Assignment, HashMapAssignment}
 
 // TODO Consider adding argument "args:Variable*" so that categorical variables can be included to index templates
 // Consider this a "Families2"
 // This sort of Factor/Family will not be useful until we want to do MAP inference and use Segmentation SamplingCriterion.
 abstract class FactorN[V<:Variable](val varlist:V*) extends Factor {
   // TODO Consider adding a type argument "S"
+  type StatisticsType = Seq[V#Value]
   def statistics(values:Seq[V#Value]): StatisticsType = values
   def variables: Seq[Variable] = varlist
   def numVariables: Int = varlist.length
