@@ -22,11 +22,10 @@ abstract class FactorN[V<:Variable](val varlist:V*) extends Factor {
   def currentAssignment = new HashMapAssignment(varlist)
   def score(values:Seq[V#Value]): Double
   /**
-   * Values follow the order of a.variables rather than varlist, so score sees them in whatever
-   * order the assignment lists its variables.
+   * Values follow varlist order, each looked up in the assignment, as in currentScore.
    */
-  def assignmentScore(a:Assignment): Double = score(a.variables.toSeq.map(a(_).asInstanceOf[V#Value]))
-  final override def assignmentStatistics(a:Assignment): StatisticsType = statistics(a.variables.toSeq.map(a(_).asInstanceOf[V#Value]))
+  def assignmentScore(a:Assignment): Double = score(varlist.map(a(_).asInstanceOf[V#Value]))
+  final override def assignmentStatistics(a:Assignment): StatisticsType = statistics(varlist.map(a(_).asInstanceOf[V#Value]))
   def valuesIterator: ValuesIterator = new ValuesIterator { 
     def factor = FactorN.this
     def hasNext = false
