@@ -24,8 +24,8 @@ abstract class FactorN[V<:Variable](val varlist:V*) extends Factor {
   /**
    * Values follow varlist order, each looked up in the assignment, as in currentScore.
    */
-  def assignmentScore(a:Assignment): Double = score(varlist.map(a(_).asInstanceOf[V#Value]))
-  final override def assignmentStatistics(a:Assignment): StatisticsType = statistics(varlist.map(a(_).asInstanceOf[V#Value]))
+  def assignmentScore(a:Assignment): Double = score(varlist.map(a(_)))
+  final override def assignmentStatistics(a:Assignment): StatisticsType = statistics(varlist.map(a(_)))
   def valuesIterator: ValuesIterator = new ValuesIterator { 
     def factor = FactorN.this
     def hasNext = false
